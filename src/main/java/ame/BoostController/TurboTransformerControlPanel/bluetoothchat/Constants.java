@@ -4,12 +4,9 @@ package ame.BoostController.TurboTransformerControlPanel.bluetoothchat;
  * Message types and key strings shared by the Bluetooth chat classes.
  */
 public interface Constants {
-    // Message types sent to the Handler
+    // Message types sent to the Handler; each needs its own value, since a receiving Handler can
+    // tell messages apart only by this number.
     public static final int MESSAGE_STATE_CHANGE = 1;
-    /**
-     * Each type needs its own value, since a receiving Handler can tell messages apart only by
-     * this number.
-     */
     public static final int MESSAGE_READ = 2;
     public static final int MESSAGE_WRITE = 3;
     public static final int MESSAGE_DEVICE_NAME = 4;
